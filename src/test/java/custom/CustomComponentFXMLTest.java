@@ -6,6 +6,9 @@ import java.lang.reflect.Field;
 
 import org.junit.Test;
 
+/**
+ * Checks that the component loads its layout with its controller.
+ */
 public class CustomComponentFXMLTest {
     @Test
     public void loadsLayoutWithController() throws Exception {
